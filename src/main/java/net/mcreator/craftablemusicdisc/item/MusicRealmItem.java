@@ -1,0 +1,42 @@
+package net.mcreator.craftablemusicdisc.item;
+
+import net.mcreator.craftablemusicdisc.block.MusicRealmPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class MusicRealmItem extends Item {
+	public MusicRealmItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		setRegistryName("music_realm");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+
+		// Returns FAIL before any world change when m_36204_ rejects the target.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		pos.m_123341_();
+		pos.m_123342_();
+		pos.m_123343_();
+		boolean success = false;
+		// The portal and the m_41622_ call happen only when m_46859_ holds for pos. Otherwise
+		// nothing changes and FAIL is returned.
+		if (world.m_46859_(pos)) {
+			MusicRealmPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}
