@@ -1,0 +1,17 @@
+package net.mcreator.craftablemusicdisc.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PigSideRightClickedInAirProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level && _level.m_46472_() == Level.f_46428_) {
+			Entity entityToSpawn = EntityType.f_20510_.m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
