@@ -3,7 +3,7 @@ package net.mcreator.craftablemusicdisc.item;
 import java.util.List;
 
 import net.mcreator.craftablemusicdisc.init.CraftableMusicDiscModSounds;
-import net.mcreator.craftablemusicdisc.procedures.ChillHeatRightClickedOnBlockProcedure;
+import net.mcreator.craftablemusicdisc.procedures.ChillHeatRightClickedInAirProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -42,13 +42,13 @@ public class ChillHeatItem extends RecordItem {
 	}
 
 	/**
-	 * This air-use override calls ChillHeatRightClickedOnBlockProcedure. It runs after super on
+	 * This air-use override calls ChillHeatRightClickedInAirProcedure. It runs after super on
 	 * every call, whatever super's result, and does not change what is returned.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ChillHeatRightClickedOnBlockProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		ChillHeatRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 }

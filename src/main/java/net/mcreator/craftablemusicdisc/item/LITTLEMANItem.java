@@ -3,7 +3,7 @@ package net.mcreator.craftablemusicdisc.item;
 import java.util.List;
 
 import net.mcreator.craftablemusicdisc.init.CraftableMusicDiscModSounds;
-import net.mcreator.craftablemusicdisc.procedures.LITTLEMANLivingEntityIsHitWithItemProcedure;
+import net.mcreator.craftablemusicdisc.procedures.LITTLEMANRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -45,10 +45,10 @@ public class LITTLEMANItem extends RecordItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The superclass result is returned unchanged. Despite its name, the procedure is called
-		// here from m_6225_ on every call, with only the context's level.
+		// The superclass result is returned unchanged. The procedure is called here on every call,
+		// with only the context's level.
 		InteractionResult retval = super.m_6225_(context);
-		LITTLEMANLivingEntityIsHitWithItemProcedure.execute(context.m_43725_());
+		LITTLEMANRightClickedOnBlockProcedure.execute(context.m_43725_());
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.craftablemusicdisc.item;
 import java.util.List;
 
 import net.mcreator.craftablemusicdisc.init.CraftableMusicDiscModSounds;
-import net.mcreator.craftablemusicdisc.procedures.MemoriesItemInHandTickProcedure;
+import net.mcreator.craftablemusicdisc.procedures.MemoriesRightClickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -43,10 +43,10 @@ public class MemoriesItem extends RecordItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The superclass result is returned unchanged. Despite its name, the procedure runs here
-		// from m_6225_ on every call, and it gets only the context's level.
+		// The superclass result is returned unchanged. The procedure runs here on every call, and
+		// it gets only the context's level.
 		InteractionResult retval = super.m_6225_(context);
-		MemoriesItemInHandTickProcedure.execute(context.m_43725_());
+		MemoriesRightClickedOnBlockProcedure.execute(context.m_43725_());
 		return retval;
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.craftablemusicdisc.procedures;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class MemoriesItemInHandTickProcedure {
+public class LITTLEMANRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(13000);
+			_level.m_8615_(1000);
 	}
 }
