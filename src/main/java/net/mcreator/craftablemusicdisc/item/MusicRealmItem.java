@@ -26,9 +26,6 @@ public class MusicRealmItem extends Item {
 		// Returns FAIL before any world change when m_36204_ rejects the target.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// The portal and the m_41622_ call happen only when m_46859_ holds for pos. Otherwise
 		// nothing changes and FAIL is returned.
